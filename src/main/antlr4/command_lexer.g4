@@ -1,0 +1,13 @@
+lexer grammar command_lexer;
+
+SETTIME      : 'settime';
+SETLEVEL     : 'setlevel';
+GIVEITEM     : 'giveitem';
+SETPARAMTYPE : 'setparamtype';
+KILL         : 'kill';
+FUNCTION     : 'function';
+EXIT         : 'exit';
+
+NUMBER : [0-9]+;
+NAME   : [a-zA-Z_:./-] [a-zA-Z0-9_:./-]*;
+WS     : [ \t\r\n]+ -> skip;
